@@ -1,0 +1,8 @@
+test: classes
+	java -cp target Minecraft | grep -c Item | grep -x 15
+
+run: classes
+	java -cp target Minecraft
+
+classes:
+	javac -d target $$(find src stubs -name "*.java")

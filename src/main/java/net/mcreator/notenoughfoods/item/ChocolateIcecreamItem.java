@@ -1,0 +1,10 @@
+package net.mcreator.notenoughfoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChocolateIcecreamItem extends Item {
+	public ChocolateIcecreamItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.notenoughfoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class McDonaldsBigMacItem extends Item {
+	public McDonaldsBigMacItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(10).m_38767_()));
+	}
+}
