@@ -1,5 +1,5 @@
 test: classes
-	java -cp target Minecraft | grep -c Item | grep -x 15
+	java -cp target Minecraft | grep -c 'Item [1-9]' | grep -x 15
 
 run: classes
 	java -cp target Minecraft
