@@ -8,9 +8,9 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 public class Minecraft {
 	public static void main(String[] args) {
 		new NotEnoughFoodsMod();
-		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_);
-		NotEnoughFoodsModTabs.buildTabContentsVanilla(tab);
-		for (Item item : tab) {
+		BuildCreativeModeTabContentsEvent tabData = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_);
+		NotEnoughFoodsModTabs.buildTabContentsVanilla(tabData);
+		for (Item item : tabData) {
 			System.out.println(item.getClass().getSimpleName() + " " + item.food.nutrition);
 		}
 	}
